@@ -3,5 +3,5 @@ package com.unity.aj;
 
 public class d
 {
-    public static void r(android.app.Activity a) {}
+    public static void r(android.app.Activity activity) {}
 }
